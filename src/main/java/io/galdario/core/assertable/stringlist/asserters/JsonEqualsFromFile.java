@@ -1,0 +1,12 @@
+package io.galdario.core.assertable.stringlist.asserters;
+
+import io.galdario.core.filereaders.FileReader;
+
+import java.nio.file.Path;
+
+public class JsonEqualsFromFile extends JsonEquals {
+
+    public JsonEqualsFromFile(Path path) {
+        super(FileReader.readJsonFromFile(String.valueOf(path)));
+    }
+}
