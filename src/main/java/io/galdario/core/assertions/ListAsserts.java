@@ -13,11 +13,12 @@ import static org.hamcrest.Matchers.allOf;
 import static org.hamcrest.Matchers.hasItem;
 
 public class ListAsserts {
+    private static final ObjectMapper MAPPER = new ObjectMapper();
     private static final Matcher<String> JSON = new CustomTypeSafeMatcher<>("JSON") {
         @Override
         protected boolean matchesSafely(String item) {
             try {
-                return new ObjectMapper().readTree(item).isContainerNode();
+                return MAPPER.readTree(item).isContainerNode();
             } catch (Exception e) {
                 return false;
             }
