@@ -16,7 +16,7 @@ public class JsonSchemaCheckFile implements ListCondition {
 
     @Override
     public void test(List<String> arrayList) {
-        AllureReporter.attachFromFileNoStep(path, String.valueOf(path));
+        AllureReporter.attachFromFileNoStep(path, path);
         ListAsserts.jsonSchemaCheckInList(FileReader.readJsonFromFile(path), arrayList);
     }
 
